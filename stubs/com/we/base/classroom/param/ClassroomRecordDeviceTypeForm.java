@@ -1,0 +1,7 @@
+// Stand-in for the platform's com.we.base.classroom.param.ClassroomRecordDeviceTypeForm, which lives outside this repository.
+package com.we.base.classroom.param;
+
+import java.io.Serializable;
+
+public class ClassroomRecordDeviceTypeForm implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's com.we.base.common.param.DateParam, which lives outside this repository.
+package com.we.base.common.param;
+
+import java.io.Serializable;
+
+public class DateParam implements Serializable {
+}
