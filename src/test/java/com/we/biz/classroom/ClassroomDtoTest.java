@@ -33,24 +33,20 @@ public class ClassroomDtoTest {
         return info;
     }
 
+    private static <T extends ClassroomRecordBizDto> T named(T record, String className) {
+        record.setPrepareName("备课");
+        record.setClassName(className);
+        return record;
+    }
+
     @Test
     public void recordDtosCompareTheirOwnNamesAndNeverEachOther() {
-        ClassroomRecordBizDto record = new ClassroomRecordBizDto();
-        record.setPrepareName("备课");
-        record.setClassName("一班");
-        ClassroomRecordBizDto sameRecord = new ClassroomRecordBizDto();
-        sameRecord.setPrepareName("备课");
-        sameRecord.setClassName("一班");
-        assertEquals(record, sameRecord);
-        sameRecord.setClassName("二班");
-        assertNotEquals(record, sameRecord);
+        ClassroomRecordBizDto record = named(new ClassroomRecordBizDto(), "一班");
+        assertEquals(record, named(new ClassroomRecordBizDto(), "一班"));
+        assertNotEquals(record, named(new ClassroomRecordBizDto(), "二班"));
 
-        ClassroomRecordBizJudgeDto judge = new ClassroomRecordBizJudgeDto();
-        judge.setPrepareName("备课");
-        judge.setClassName("一班");
-        ClassroomRecordBizJudgeDto otherCreater = new ClassroomRecordBizJudgeDto();
-        otherCreater.setPrepareName("备课");
-        otherCreater.setClassName("一班");
+        ClassroomRecordBizJudgeDto judge = named(new ClassroomRecordBizJudgeDto(), "一班");
+        ClassroomRecordBizJudgeDto otherCreater = named(new ClassroomRecordBizJudgeDto(), "一班");
         otherCreater.setCreaterName("王老师");
         assertNotEquals(judge, otherCreater);
         assertNotEquals(record, judge);
