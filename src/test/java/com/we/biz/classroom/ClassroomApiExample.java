@@ -14,7 +14,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 /**
  * 示例: validates a StudentObjectParam and sends a ClassroomActionTotalDetail through Java
