@@ -144,7 +144,7 @@ public class ClassroomActionTotalDetail extends ClassroomStatisticsBaseDto imple
         ClassroomActionTotalDetail other = (ClassroomActionTotalDetail) o;
         // The reverse canEqual check keeps equality symmetric: a subclass that narrows canEqual
         // refuses equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$classroomQuestionList = this.getClassroomQuestionList();
         Object other$classroomQuestionList = other.getClassroomQuestionList();
         // List.equals compares element by element in order, so the same records in a different

@@ -170,7 +170,7 @@ public class ClassroomDiscussStaticDto extends ClassroomRecordInfoDto{
         if (o == this) return true;
         if (!(o instanceof ClassroomDiscussStaticDto)) return false;
         ClassroomDiscussStaticDto other = (ClassroomDiscussStaticDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the seven counters declared here are compared. Inherited ClassroomRecordInfoDto
         // fields are ignored, and as primitives these counters have no null case.
         if (this.getStudnetNumber() != other.getStudnetNumber()) return false;

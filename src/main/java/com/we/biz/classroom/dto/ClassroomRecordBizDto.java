@@ -33,7 +33,7 @@ public class ClassroomRecordBizDto extends ClassroomRecordDto {
         if (o == this) return true;
         if (!(o instanceof ClassroomRecordBizDto)) return false;
         ClassroomRecordBizDto other = (ClassroomRecordBizDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$prepareName = this.getPrepareName();
         Object other$prepareName = other.getPrepareName();
         if (this$prepareName == null ? other$prepareName != null : !this$prepareName.equals(other$prepareName)) return false;

@@ -37,7 +37,7 @@ public class ClassroomRecordBizJudgeDto extends ClassroomRecordBizDto {
         if (o == this) return true;
         if (!(o instanceof ClassroomRecordBizJudgeDto)) return false;
         ClassroomRecordBizJudgeDto other = (ClassroomRecordBizJudgeDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$prepareName = this.getPrepareName();
         Object other$prepareName = other.getPrepareName();
         if (this$prepareName == null ? other$prepareName != null : !this$prepareName.equals(other$prepareName)) return false;

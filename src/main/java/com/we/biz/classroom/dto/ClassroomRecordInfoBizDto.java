@@ -22,7 +22,7 @@ public class ClassroomRecordInfoBizDto extends ClassroomRecordInfoDto {
         if (o == this) return true;
         if (!(o instanceof ClassroomRecordInfoBizDto)) return false;
         ClassroomRecordInfoBizDto other = (ClassroomRecordInfoBizDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$workName = this.getWorkName();
         Object other$workName = other.getWorkName();
         if (this$workName == null ? other$workName != null : !this$workName.equals(other$workName)) return false;

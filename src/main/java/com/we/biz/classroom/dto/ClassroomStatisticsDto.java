@@ -46,7 +46,7 @@ public class ClassroomStatisticsDto extends ClassroomStatisticsBaseDto {
         if (o == this) return true;
         if (!(o instanceof ClassroomStatisticsDto)) return false;
         ClassroomStatisticsDto other = (ClassroomStatisticsDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getAttendanceNumber() != other.getAttendanceNumber()) return false;
         if (this.getAbsenceNumber() != other.getAbsenceNumber()) return false;
         Object this$absenceUserList = this.getAbsenceUserList();

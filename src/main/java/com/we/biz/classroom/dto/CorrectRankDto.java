@@ -21,7 +21,7 @@ public class CorrectRankDto extends UserDetailDto {
         if (o == this) return true;
         if (!(o instanceof CorrectRankDto)) return false;
         CorrectRankDto other = (CorrectRankDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // doubleToLongBits in hashCode.
         if (Double.compare(this.getNumber(), other.getNumber()) != 0) return false;

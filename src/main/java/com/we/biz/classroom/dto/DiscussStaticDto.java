@@ -57,7 +57,7 @@ public class DiscussStaticDto {
         if (o == this) return true;
         if (!(o instanceof DiscussStaticDto)) return false;
         DiscussStaticDto other = (DiscussStaticDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getReleaseId() != other.getReleaseId()) return false;
         if (this.getStudnetNumber() != other.getStudnetNumber()) return false;
         if (this.getRepliesNumber() != other.getRepliesNumber()) return false;

@@ -18,7 +18,7 @@ public class RootDTO {
         if (o == this) return true;
         if (!(o instanceof RootDTO)) return false;
         RootDTO other = (RootDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$classRoom = this.getClassRoom();
         Object other$classRoom = other.getClassRoom();
         // Equality and the hash delegate entirely to the wrapped object. Two roots with null
