@@ -246,24 +246,24 @@ public interface IClassroomRecordBizService {
 	
 	/**
 	 * 根据课堂记录id查询讨论内容
-	 * @param StudentActionForm
+	 * @param studentActionForm
 	 * @return List<ClassroomDiscussStaticDto>
 	 */
-	public List<ClassroomDiscussStaticDto> queryDiscuss(StudentActionForm StudentActionForm);
+	public List<ClassroomDiscussStaticDto> queryDiscuss(StudentActionForm studentActionForm);
 	
 	/**
 	 * 根据老师id查询老师课堂上的学生手写数据
-	 * @param StudentActionForm
+	 * @param studentActionForm
 	 * @return List<EnclosureDto>
 	 */
-	public List<EnclosureDto> queryStudentHandWriting(StudentActionForm StudentActionForm);
+	public List<EnclosureDto> queryStudentHandWriting(StudentActionForm studentActionForm);
 	
 	/**
 	 * 根据老师id+学生id查询课堂上学生答题手写板数据
-	 * @param StudentActionForm
+	 * @param studentActionForm
 	 * @return List<EnclosureDto>
 	 */
-	public List<EnclosureDto> queryStudentActionHandWriting(StudentActionForm StudentActionForm);
+	public List<EnclosureDto> queryStudentActionHandWriting(StudentActionForm studentActionForm);
 	
 	
 	/**
@@ -296,10 +296,10 @@ public interface IClassroomRecordBizService {
 	
 	/**
 	 * 作业详情
-	 * @param calendarInfoForm
+	 * @param studentStudyPannelParam
 	 * @return WorkClassroomDatailDto
 	 */
-	public WorkClassroomDatailDto getWorkClassroomDetail(StudentStudyPannelParam calendarInfoForm);
+	public WorkClassroomDatailDto getWorkClassroomDetail(StudentStudyPannelParam studentStudyPannelParam);
 	
 	/**
 	 * 考勤数据
